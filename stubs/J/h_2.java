@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class h_2 extends Activity {
-    protected Uri i() {
+    protected Uri url() {
         // 128 = GET_META_DATA
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), 128)
                 .activityInfo.metaData.getString("DEFAULT_URL"));
@@ -17,7 +17,7 @@ public class h_2 extends Activity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, url()));
         finish();
     }
 }

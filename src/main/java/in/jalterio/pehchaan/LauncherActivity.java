@@ -11,8 +11,8 @@ import android.os.Build;
 import android.os.Bundle;
 
 public class LauncherActivity extends h_2 {
-    protected Uri i() {
-        return super.i();
+    protected Uri url() {
+        return super.url();
     }
 
     protected void onCreate(Bundle savedInstanceState) {
