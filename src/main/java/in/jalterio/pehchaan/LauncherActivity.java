@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 12 = user portrait orientation, -1 = unspecified orientation
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(12);
         } else {
             this.setRequestedOrientation(-1);
