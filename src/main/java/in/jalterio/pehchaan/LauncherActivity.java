@@ -23,6 +23,5 @@ public class LauncherActivity extends h_2 {
         } else {
             this.setRequestedOrientation(-1);
         }
-
     }
 }
